@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public enum Material
+{
+    AIR, TNT, SLIME_BLOCK, DETECTOR_RAIL
+}
