@@ -21,5 +21,6 @@ check()
 check "extend TNT SLIME_BLOCK DETECTOR_RAIL TNT" "[AIR, SLIME_BLOCK, DETECTOR_RAIL, AIR]"
 check "retract DETECTOR_RAIL TNT SLIME_BLOCK" "[DETECTOR_RAIL, AIR, SLIME_BLOCK]"
 check "extend TNT TNT" "[TNT, TNT]"
+check "retract TNT SLIME_BLOCK TNT" "[TNT, SLIME_BLOCK, TNT]"
 echo "$passed passed, $failed failed"
 [ "$failed" -eq 0 ]

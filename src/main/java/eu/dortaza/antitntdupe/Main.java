@@ -75,7 +75,7 @@ public class Main extends JavaPlugin implements Listener
     {
         // Moves of one or two blocks keep their TNT; a piston pushing two TNT blocks leaves both
         // intact.
-        if (blocks.size() < 3)
+        if (shouldSkip(blocks))
             return;
         for (Block block : blocks)
         {
